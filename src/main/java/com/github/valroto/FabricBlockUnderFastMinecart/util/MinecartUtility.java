@@ -17,8 +17,7 @@ public class MinecartUtility {
         class_2680 state = world.method_8320(blockPos.method_10081(railOffset));
         if(state.method_26204() instanceof class_2241) {
             class_2241 abstractRailBlock = (class_2241) state.method_26204();
-            class_2768 railShape = state.method_11654(abstractRailBlock.method_9474());
-            return railShape;
+            return state.method_11654(abstractRailBlock.method_9474());
         }
 
         return null;
