@@ -21,12 +21,12 @@ public class ExampleTest {
             }
             return new class_2680(new class_2248(block != null && pos.y() == 0 ? block : "minecraft:air"), null);
         };
+        class_2382 step = getNextRailOffsetByVelocity(class_2768.field_12674, new class_243(1, 0, 0));
         for(int x = 0; x <= blocks.length; x++) {
             var minecart = new AbstractMinecartEntityMixin(null, world) {};
             minecart.blockPos = new class_2338(x, 1, 0);
             var speed = new CallbackInfoReturnable<Double>("getMaxOffRailSpeed", true);
             minecart.onGetMaxOffRailSpeed(speed);
-            class_2382 step = getNextRailOffsetByVelocity(class_2768.field_12674, new class_243(1, 0, 0));
             System.out.println(x + ": " + speed.getReturnValue() + " " + getRailShapeAtOffset(step, minecart.blockPos, world));
         }
     }
